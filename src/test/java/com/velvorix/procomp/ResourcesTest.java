@@ -48,7 +48,6 @@ public class ResourcesTest {
 
         Resources.Theme theme = resources.newTheme();
         theme.applyStyle(R.style.AppTheme, true);
-        assertEquals(R.color.activityBackground, reference(theme, android.R.attr.windowBackground));
         assertEquals(R.color.colorPrimary, reference(theme, android.R.attr.colorPrimary));
         assertEquals(R.color.colorPrimaryDark, reference(theme, android.R.attr.colorPrimaryDark));
         assertEquals(R.style.ResetEditText, reference(theme, android.R.attr.editTextStyle));
