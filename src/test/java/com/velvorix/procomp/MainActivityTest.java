@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +21,8 @@ public class MainActivityTest {
                 context.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        TypedValue background = new TypedValue();
-        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
-        assertEquals(R.color.activityBackground, background.data);
+        assertEquals(R.color.activityBackground,
+                ResourcesTest.reference(activity.getTheme(), android.R.attr.windowBackground));
         assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     }
 }

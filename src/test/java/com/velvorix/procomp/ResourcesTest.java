@@ -54,7 +54,7 @@ public class ResourcesTest {
         assertEquals(R.drawable.rn_edit_text_material, reference(theme, android.R.attr.editTextBackground));
     }
 
-    private static int reference(Resources.Theme theme, int attribute) {
+    static int reference(Resources.Theme theme, int attribute) {
         TypedValue value = new TypedValue();
         theme.resolveAttribute(attribute, value, false);
         return value.data;
